@@ -1,0 +1,10 @@
+package net.mcreator.gasstationsnacks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GSShelfRegBlock extends Block {
+	public GSShelfRegBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gasstationsnacks.item;
+
+import net.minecraft.world.item.Item;
+
+public class CigaretteItem extends Item {
+	public CigaretteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gasstationsnacks.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkittlesItem extends Item {
+	public SkittlesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gasstationsnacks.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlushPuppieBlueRaspberryItem extends Item {
+	public SlushPuppieBlueRaspberryItem() {
+		super(new Item.Properties());
+	}
+}

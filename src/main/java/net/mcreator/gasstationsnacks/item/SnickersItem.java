@@ -1,0 +1,9 @@
+package net.mcreator.gasstationsnacks.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnickersItem extends Item {
+	public SnickersItem() {
+		super(new Item.Properties());
+	}
+}
