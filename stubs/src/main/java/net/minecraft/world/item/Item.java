@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft's Item; it keeps its Properties so that the example can read them. */
+/** Stand-in for Minecraft's Item; it keeps its Properties so that they can be read back. */
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
