@@ -34,6 +34,8 @@ class GasStationSnacksModTest {
 			"takis_fuego", "takis_snack_pack", "skittles", "m_ms", "snickers", "resses", "water_bottle", "orange_juice", "beer", "empty_beer_bottle", "slush_puppie_blue_raspberry",
 			"slush_puppie_watermelon_wave", "slush_puppie_twisted_citrus", "slush_puppie_mango_tango", "slush_puppie_empty_cup", "camel_cigarettes", "marlboro_cigarettes",
 			"menthol_cigarettes", "cigarette");
+	/** Every item path, in the creative tab's order. */
+	private static final List<String> TAB = Stream.concat(ITEMS.stream(), BLOCKS.stream()).toList();
 	private static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries;
 
 	@BeforeAll
@@ -55,7 +57,7 @@ class GasStationSnacksModTest {
 	@Test
 	void items() {
 		Map<ResourceLocation, Object> items = registries.get(ForgeRegistries.ITEMS);
-		assertEquals(Stream.concat(ITEMS.stream(), BLOCKS.stream()).map(GasStationSnacksModTest::id).collect(Collectors.toSet()), items.keySet());
+		assertEquals(TAB.stream().map(GasStationSnacksModTest::id).collect(Collectors.toSet()), items.keySet());
 		registries.get(ForgeRegistries.BLOCKS).forEach((id, block) -> assertSame(items.get(id), ((Block) block).m_5456_()));
 		assertEquals(25, items.values().stream().filter(item -> !(item instanceof BlockItem)).map(Object::getClass).distinct().count());
 		Set<Item.Properties> properties = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -84,6 +86,6 @@ class GasStationSnacksModTest {
 		Map<ResourceLocation, Object> items = registries.get(ForgeRegistries.ITEMS);
 		assertSame(items.get(id("doritos_nacho_cheese")), tab.icon().item());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(Stream.concat(ITEMS.stream(), BLOCKS.stream()).map(path -> items.get(id(path))).toList(), tab.displayItems());
+		assertEquals(TAB.stream().map(path -> items.get(id(path))).toList(), tab.displayItems());
 	}
 }
