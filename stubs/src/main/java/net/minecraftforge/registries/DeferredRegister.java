@@ -11,7 +11,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Stand-in for Forge's DeferredRegister: keeps each entry's supplier and runs it only when the
- * register event of its registry arrives on the bus it was handed.
+ * register event of its registry arrives on the bus it was handed; RegisterEvent.register skips
+ * the other registries.
  */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -36,7 +37,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent registerEvent && registerEvent.getRegistryKey().equals(registryKey))
+			if (event instanceof RegisterEvent registerEvent)
 				entries.values().forEach(entry -> entry.accept(registerEvent));
 		});
 	}

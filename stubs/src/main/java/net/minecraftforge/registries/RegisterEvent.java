@@ -16,10 +16,6 @@ public class RegisterEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			entries.put(name, valueSupplier.get());
